@@ -1,0 +1,5 @@
+package allefen.it.wallpapers.london;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
