@@ -16,7 +16,7 @@ public class HomeActivity extends BaseActivity{
 		setContentView(R.layout.ac_home);
 
             // Previews the wallpaper currently set on the device.
-            currentWall = (ImageView) findViewById(R.id.currentWall);
+            currentWall = findViewById(R.id.currentWall);
             WallpaperManager myWallpaperManager
                     = WallpaperManager.getInstance(this);
             Drawable wallpaperDrawable = myWallpaperManager.getDrawable();

@@ -16,7 +16,7 @@ public class ImageGridActivity extends BaseActivity {
 
 		// Shows the images in array order, so a cell's position is the URL's index.
 		String[] imageUrls = getIntent().getStringArrayExtra(Constants.Extra.IMAGESL);
-		GridView gridView = (GridView) findViewById(R.id.gridview);
+		GridView gridView = findViewById(R.id.gridview);
 		gridView.setAdapter(new ArrayAdapter<String>(this, R.layout.item_grid_image, imageUrls) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
